@@ -23,7 +23,7 @@ public class IronUpgradeTemplateModTrades {
         TradeOfferHelper.registerVillagerOffers(
                 class_3852.field_17052,
                 3,
-                builder -> builder.add(new BasicTrade(
+                factories -> factories.add(new BasicTrade(
                         new class_1799(class_1802.field_8687, 17),
                         class_1799.field_8037,
                         new class_1799(IronUpgradeTemplateModItems.UPGRADE),
